@@ -1,0 +1,6 @@
+// Stand-in for React Native (native bridge, not served): members this module calls.
+package com.facebook.react.bridge;
+
+public interface WritableMap {
+  void putBoolean(String key, boolean value);
+}
